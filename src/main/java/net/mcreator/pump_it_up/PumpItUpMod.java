@@ -1,9 +1,7 @@
 package net.mcreator.pump_it_up;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.Map;
+import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.pump_it_up.init.PumpItUpModBlocks;
@@ -19,7 +17,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("pump_it_up")
 public class PumpItUpMod {
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Queue<Map.Entry<Integer, Runnable>> workQueue = new ConcurrentLinkedQueue<>();
+	private static int serverTicks;
 
 	public PumpItUpMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -30,24 +29,17 @@ public class PumpItUpMod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	/**
-	 * Runs the action once, after that many server ticks have ended.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(Map.entry(serverTicks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					actions.add(work);
-			});
-			workQueue.removeAll(actions);
-			actions.forEach(work -> work.getKey().run());
+			serverTicks++;
+			for (Map.Entry<Integer, Runnable> work : workQueue)
+				if (work.getKey() <= serverTicks && workQueue.remove(work))
+					work.getValue().run();
 		}
 	}
 }

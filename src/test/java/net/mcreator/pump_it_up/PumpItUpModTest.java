@@ -3,23 +3,20 @@ package net.mcreator.pump_it_up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.pump_it_up.entity.PumpewEntity;
+import net.mcreator.pump_it_up.client.particle.PumpkinParticle;
 import net.mcreator.pump_it_up.entity.model.GourdianModel;
 import net.mcreator.pump_it_up.init.PumpItUpModEntities;
 import net.mcreator.pump_it_up.init.PumpItUpModItems;
 import net.mcreator.pump_it_up.init.PumpItUpModParticleTypes;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -50,58 +47,61 @@ public class PumpItUpModTest {
 
 	private static String motion(Entity entity) {
 		Vec3 motion = entity.m_20184_();
-		return String.format("%.1f %.1f %.1f", motion.f_82479_ + 0, motion.f_82480_ + 0, motion.f_82481_ + 0);
+		return String.format(" %.1f %.1f %.1f ", motion.f_82479_ + 0, motion.f_82480_ + 0, motion.f_82481_ + 0);
 	}
 
 	@Test
 	public void startRegistersAllContent() {
-		assertEquals("[pump_it_up:block_of_squastone] 16 [pump_it_up:gourdian, pump_it_up:squasher, pump_it_up:projectile_pumpew, pump_it_up:gourdu, pump_it_up:projectile_idk] [pump_it_up:pumpkin]",
-				ForgeRegistries.BLOCKS.entries.keySet() + " " + ForgeRegistries.ITEMS.entries.size() + " " + ForgeRegistries.ENTITY_TYPES.entries.keySet() + " " + ForgeRegistries.PARTICLE_TYPES.entries.keySet());
-		ParticleProvider provider = host.particles.providers.get(PumpItUpModParticleTypes.PUMPKIN.get());
-		Particle particle = provider.m_6966_(null, null, 0, 0, 0, 0.1, 0.2, -0.3);
-		assertEquals("PumpkinParticle 0.1 0.2 -0.3", particle.getClass().getSimpleName() + " " + particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_);
+		PumpkinParticle particle = (PumpkinParticle) ((ParticleProvider) host.particles().providers.get(PumpItUpModParticleTypes.PUMPKIN.get())).m_6966_(null, null, 0, 0, 0, 0.1, 0.2, -0.3);
+		assertEquals("[pump_it_up:block_of_squastone] 16 [pump_it_up:gourdian, pump_it_up:squasher, pump_it_up:projectile_pumpew, pump_it_up:gourdu, pump_it_up:projectile_idk] [pump_it_up:pumpkin] 0.1 0.2 -0.3",
+				ForgeRegistries.BLOCKS.entries.keySet() + " " + ForgeRegistries.ITEMS.entries.size() + " " + ForgeRegistries.ENTITY_TYPES.entries.keySet() + " " + ForgeRegistries.PARTICLE_TYPES.entries.keySet()
+						+ " " + particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_);
 	}
 
 	@Test
 	public void pumpunisherLaunchesAndExplodesOnceAfter45ServerTicksOnServerOnly() {
 		Level server = new Level(false), client = new Level(true);
-		Player player = use(PumpItUpModItems.PUMPUNISHER.get(), server), clientPlayer = use(PumpItUpModItems.PUMPUNISHER.get(), client);
-		assertEquals("MobEffectInstance[effect=" + MobEffects.f_19597_ + ", duration=100, amplifier=1] -1.8 0.0 2.4 350.0 -1.8 0.0 2.4 {}",
-				player.effects.get(MobEffects.f_19597_) + " " + motion(player) + " " + player.f_19789_ + " " + motion(clientPlayer) + " " + clientPlayer.effects);
+		Item pumpunisher = PumpItUpModItems.PUMPUNISHER.get();
+		Player player = use(pumpunisher, server), clientPlayer = use(pumpunisher, client);
+		assertEquals(new MobEffectInstance(MobEffects.f_19597_, 100, 1), player.effects.get(MobEffects.f_19597_));
+		String result = motion(player) + player.f_19789_ + motion(clientPlayer) + clientPlayer.effects;
 		player.m_6034_(7, 8, 9);
 		player.m_20256_(new Vec3(0, 0, 0));
-		PumpItUpModItems.PUMPUNISHER.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
-		for (int tick = 0; tick < 44; tick++)
+		pumpunisher.m_7203_(server, player, InteractionHand.MAIN_HAND);
+		result += motion(player);
+		for (int tick = 1; tick <= 50; tick++) {
 			FMLJavaModLoadingContext.tick();
-		String before = motion(player) + " " + server.explosions;
-		for (int tick = 0; tick < 9; tick++)
-			FMLJavaModLoadingContext.tick();
-		assertEquals("0.0 0.0 0.0 [] [Explosion[source=null, x=1.0, y=2.0, z=3.0, radius=4.0, interaction=BREAK]] []", before + " " + server.explosions + " " + client.explosions);
+			if (tick == 44 || tick == 50)
+				result += server.explosions;
+		}
+		assertEquals(" -1.8 0.0 2.4 350.0 -1.8 0.0 2.4 {} 0.0 0.0 0.0 [][Explosion[source=null, x=1.0, y=2.0, z=3.0, radius=4.0, interaction=BREAK]][]", result + client.explosions);
 	}
 
 	@Test
 	public void mobsHaveAttributesPlacementsAndShippedResources() {
 		GourdianModel model = new GourdianModel();
-		List<ResourceLocation> files = new ArrayList<>(List.of(model.getModelResource(null), model.getAnimationResource(null)));
-		for (EntityType type : List.of(PumpItUpModEntities.GOURDIAN.get(), PumpItUpModEntities.SQUASHER.get(), PumpItUpModEntities.GOURDU.get())) {
-			assertNotNull(host.attributes.attributes.get(type));
+		String files = model.getModelResource(null) + " " + model.getAnimationResource(null);
+		for (var type : List.of(PumpItUpModEntities.GOURDIAN.get(), PumpItUpModEntities.SQUASHER.get(), PumpItUpModEntities.GOURDU.get())) {
+			assertNotNull(host.attributes().attributes.get(type));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
-			files.add(((EntityRenderer) host.renderers.renderers.get(type).create(new EntityRendererProvider.Context())).m_5478_(type.m_20615_(new Level(false))));
+			files += " " + ((EntityRenderer) host.renderers().renderers.get(type).create(new EntityRendererProvider.Context())).m_5478_(type.m_20615_(null));
 		}
-		assertEquals("[pump_it_up:geo/gourd.geo.json, pump_it_up:animations/gourd.animation.json, pump_it_up:textures/entities/gourdian.png, "
-				+ "pump_it_up:textures/entities/pumo.png, pump_it_up:textures/entities/pumo.png]", files.toString());
-		for (ResourceLocation file : files)
-			assertNotNull(file.path(), PumpItUpMod.class.getResource("/assets/pump_it_up/" + file.path()));
+		assertEquals("pump_it_up:geo/gourd.geo.json pump_it_up:animations/gourd.animation.json pump_it_up:textures/entities/gourdian.png "
+				+ "pump_it_up:textures/entities/pumo.png pump_it_up:textures/entities/pumo.png", files);
+		for (String file : files.split(" "))
+			assertNotNull(file, PumpItUpMod.class.getResource("/assets/" + file.replace(':', '/')));
 	}
 
 	@Test
 	public void projectileItemsFireTheirEntitiesOnServerOnly() {
 		Level server = new Level(false), client = new Level(true);
+		String result = "";
 		for (Item item : List.of(PumpItUpModItems.PUMPEW.get(), PumpItUpModItems.IDK.get())) {
 			use(item, server);
 			use(item, client);
-			assertEquals(item, ((ItemSupplier) server.entities.get(server.entities.size() - 1)).m_7846_().m_41720_());
+			Entity projectile = server.entities.get(server.entities.size() - 1);
+			result += projectile.getClass().getSimpleName() + motion(projectile) + (((ItemSupplier) projectile).m_7846_().m_41720_() == item);
 		}
-		assertEquals("PumpewEntity 0.9 0.0 -1.2 2 0", server.entities.get(0).getClass().getSimpleName() + " " + motion(server.entities.get(0)) + " " + server.entities.size() + " " + client.entities.size());
+		assertEquals("PumpewEntity 0.9 0.0 -1.2 trueIdkEntity 0.9 0.0 -1.2 true[]", result + client.entities);
 	}
 }

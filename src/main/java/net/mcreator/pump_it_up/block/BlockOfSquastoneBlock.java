@@ -1,11 +1,10 @@
 package net.mcreator.pump_it_up.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BlockOfSquastoneBlock extends Block {
 	public BlockOfSquastoneBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
 	}
 }

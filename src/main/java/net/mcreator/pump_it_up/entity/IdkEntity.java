@@ -4,13 +4,11 @@ import net.mcreator.pump_it_up.init.PumpItUpModEntities;
 import net.mcreator.pump_it_up.init.PumpItUpModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class IdkEntity extends AbstractArrow implements ItemSupplier {
+public class IdkEntity extends PumpewEntity {
 	public IdkEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(PumpItUpModEntities.IDK.get(), world);
 	}
@@ -25,11 +23,6 @@ public class IdkEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(PumpItUpModItems.IDK.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
 		return new ItemStack(PumpItUpModItems.IDK.get());
 	}
 }

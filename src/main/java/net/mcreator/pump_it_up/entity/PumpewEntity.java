@@ -30,6 +30,6 @@ public class PumpewEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(PumpItUpModItems.PUMPEW.get());
+		return m_7846_();
 	}
 }

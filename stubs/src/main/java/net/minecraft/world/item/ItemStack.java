@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class ItemStack {
-	private final Item item;
-	public ItemStack(Item item) { this.item = item; }
+public record ItemStack(Item item) {
 	public Item m_41720_() { return item; }
 }

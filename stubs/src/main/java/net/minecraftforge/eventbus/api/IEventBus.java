@@ -1,31 +1,24 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
-import java.util.function.Consumer;
 
 public class IEventBus {
-	private record Listener(Class<?> type, Consumer<Object> call) {}
-	private final List<Listener> listeners = new ArrayList<>();
-
-	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, event -> listener.accept(type.cast(event)))); }
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(statics ? null : target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
-				}));
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(method, target));
 	}
 
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners))
-			if (listener.type.isInstance(event))
-				listener.call.accept(event);
+		for (Map.Entry<Method, Object> listener : List.copyOf(listeners))
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 	}
 }

@@ -11,27 +11,22 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.*;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modBus = new IEventBus();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus, EntityAttributeCreationEvent attributes, EntityRenderersEvent.RegisterRenderers renderers, RegisterParticleProvidersEvent particles) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent());
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modBus; }
 
 	public static FMLJavaModLoadingContext load(Class<?> mod) throws Exception {
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? INSTANCE.getModEventBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (Object event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(ForgeRegistries.ENTITY_TYPES),
 				new RegisterEvent(ForgeRegistries.PARTICLE_TYPES), new FMLCommonSetupEvent(), INSTANCE.attributes, INSTANCE.renderers, INSTANCE.particles))
-			INSTANCE.modBus.post(event);
+			INSTANCE.getModEventBus.post(event);
 		return INSTANCE;
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Monster extends LivingEntity {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, Object level, Object reason, Object pos, Object random) { return true; }
+	public static boolean m_219013_(EntityType<?> type, Object level) { return true; }
 }

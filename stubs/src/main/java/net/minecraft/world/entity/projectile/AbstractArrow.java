@@ -6,8 +6,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}

@@ -2,6 +2,4 @@
 package software.bernie.geckolib3.core.manager;
 import software.bernie.geckolib3.core.IAnimatable;
 
-public class AnimationFactory {
-	public AnimationFactory(IAnimatable animatable) {}
-}
+public record AnimationFactory(IAnimatable animatable) {}
