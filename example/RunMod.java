@@ -4,9 +4,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RunMod {
 	public static void main(String[] args) throws Exception {
-		FMLJavaModLoadingContext host = FMLJavaModLoadingContext.load(PumpItUpMod.class);
-		System.out.println(ForgeRegistries.BLOCKS.entries.keySet() + "\n" + ForgeRegistries.ITEMS.entries.keySet() + "\n" + ForgeRegistries.ENTITY_TYPES.entries.keySet() + "\n"
-				+ ForgeRegistries.PARTICLE_TYPES.entries.keySet() + "\n" + host.attributes().attributes.size() + " attribute sets, " + host.renderers().renderers.size() + " renderers, "
+		var host = FMLJavaModLoadingContext.load(PumpItUpMod.class);
+		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENTITY_TYPES.keySet() + "\n"
+				+ ForgeRegistries.PARTICLE_TYPES.keySet() + "\n" + host.attributes().attributes.size() + " attribute sets, " + host.renderers().renderers.size() + " renderers, "
 				+ host.particles().providers.size() + " particle providers");
 	}
 }

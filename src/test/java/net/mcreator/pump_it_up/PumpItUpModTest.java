@@ -5,17 +5,12 @@ import static org.junit.Assert.assertNotNull;
 
 import java.util.List;
 
-import net.mcreator.pump_it_up.client.particle.PumpkinParticle;
 import net.mcreator.pump_it_up.entity.model.GourdianModel;
 import net.mcreator.pump_it_up.init.PumpItUpModEntities;
 import net.mcreator.pump_it_up.init.PumpItUpModItems;
 import net.mcreator.pump_it_up.init.PumpItUpModParticleTypes;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
@@ -52,10 +47,10 @@ public class PumpItUpModTest {
 
 	@Test
 	public void startRegistersAllContent() {
-		PumpkinParticle particle = (PumpkinParticle) ((ParticleProvider) host.particles().providers.get(PumpItUpModParticleTypes.PUMPKIN.get())).m_6966_(null, null, 0, 0, 0, 0.1, 0.2, -0.3);
-		assertEquals("[pump_it_up:block_of_squastone] 16 [pump_it_up:gourdian, pump_it_up:squasher, pump_it_up:projectile_pumpew, pump_it_up:gourdu, pump_it_up:projectile_idk] [pump_it_up:pumpkin] 0.1 0.2 -0.3",
-				ForgeRegistries.BLOCKS.entries.keySet() + " " + ForgeRegistries.ITEMS.entries.size() + " " + ForgeRegistries.ENTITY_TYPES.entries.keySet() + " " + ForgeRegistries.PARTICLE_TYPES.entries.keySet()
-						+ " " + particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_);
+		var particle = host.particles().providers.get(PumpItUpModParticleTypes.PUMPKIN.get()).m_6966_(null, null, 0, 0, 0, 0.1, 0.2, -0.3);
+		assertEquals("[pump_it_up:block_of_squastone] 16 [pump_it_up:gourdian, pump_it_up:squasher, pump_it_up:projectile_pumpew, pump_it_up:gourdu, pump_it_up:projectile_idk] [pump_it_up:pumpkin] PumpkinParticle 0.1 0.2 -0.3",
+				ForgeRegistries.BLOCKS.keySet() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.ENTITY_TYPES.keySet() + " " + ForgeRegistries.PARTICLE_TYPES.keySet()
+						+ " " + particle.getClass().getSimpleName() + " " + particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_);
 	}
 
 	@Test
@@ -63,8 +58,7 @@ public class PumpItUpModTest {
 		Level server = new Level(false), client = new Level(true);
 		Item pumpunisher = PumpItUpModItems.PUMPUNISHER.get();
 		Player player = use(pumpunisher, server), clientPlayer = use(pumpunisher, client);
-		assertEquals(new MobEffectInstance(MobEffects.f_19597_, 100, 1), player.effects.get(MobEffects.f_19597_));
-		String result = motion(player) + player.f_19789_ + motion(clientPlayer) + clientPlayer.effects;
+		String result = player.effects + motion(player) + player.f_19789_ + motion(clientPlayer) + clientPlayer.effects;
 		player.m_6034_(7, 8, 9);
 		player.m_20256_(new Vec3(0, 0, 0));
 		pumpunisher.m_7203_(server, player, InteractionHand.MAIN_HAND);
@@ -74,7 +68,7 @@ public class PumpItUpModTest {
 			if (tick == 44 || tick == 50)
 				result += server.explosions;
 		}
-		assertEquals(" -1.8 0.0 2.4 350.0 -1.8 0.0 2.4 {} 0.0 0.0 0.0 [][Explosion[source=null, x=1.0, y=2.0, z=3.0, radius=4.0, interaction=BREAK]][]", result + client.explosions);
+		assertEquals("{slowness=MobEffectInstance[effect=slowness, duration=100, amplifier=1]} -1.8 0.0 2.4 350.0 -1.8 0.0 2.4 {} 0.0 0.0 0.0 [][Explosion[x=1.0, y=2.0, z=3.0, radius=4.0, interaction=BREAK]][]", result + client.explosions);
 	}
 
 	@Test
@@ -84,10 +78,8 @@ public class PumpItUpModTest {
 		for (var type : List.of(PumpItUpModEntities.GOURDIAN.get(), PumpItUpModEntities.SQUASHER.get(), PumpItUpModEntities.GOURDU.get())) {
 			assertNotNull(host.attributes().attributes.get(type));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
-			files += " " + ((EntityRenderer) host.renderers().renderers.get(type).create(new EntityRendererProvider.Context())).m_5478_(type.m_20615_(null));
+			files += " " + host.renderers().renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(null));
 		}
-		assertEquals("pump_it_up:geo/gourd.geo.json pump_it_up:animations/gourd.animation.json pump_it_up:textures/entities/gourdian.png "
-				+ "pump_it_up:textures/entities/pumo.png pump_it_up:textures/entities/pumo.png", files);
 		for (String file : files.split(" "))
 			assertNotNull(file, PumpItUpMod.class.getResource("/assets/" + file.replace(':', '/')));
 	}

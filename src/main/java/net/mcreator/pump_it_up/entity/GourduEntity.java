@@ -3,13 +3,12 @@ package net.mcreator.pump_it_up.entity;
 import net.mcreator.pump_it_up.init.PumpItUpModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class GourduEntity extends Monster {
+public class GourduEntity extends SquasherEntity {
 	public GourduEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PumpItUpModEntities.GOURDU.get(), world);
 	}
@@ -20,9 +19,5 @@ public class GourduEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(PumpItUpModEntities.GOURDU.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
 	}
 }

@@ -14,7 +14,7 @@ public class SquasherEntity extends Monster {
 		this(PumpItUpModEntities.SQUASHER.get(), world);
 	}
 
-	public SquasherEntity(EntityType<SquasherEntity> type, Level world) {
+	public SquasherEntity(EntityType<? extends SquasherEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -1,13 +1,15 @@
 // Stand-in.
 package net.minecraftforge.registries;
+import java.util.*;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public interface ForgeRegistries {
-	IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>();
+	Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+	Map<ResourceLocation, ParticleType<?>> PARTICLE_TYPES = new LinkedHashMap<>();
 }

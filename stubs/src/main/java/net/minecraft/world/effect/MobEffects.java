@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public interface MobEffects {
-	Object f_19597_ = new Object();
+	Object f_19597_ = "slowness";
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
-	public static <T> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
-
+	public static <T> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, java.util.function.BiPredicate<EntityType<T>, Object> predicate) { PLACEMENTS.put(type, placement); }
 	public enum Type { ON_GROUND }
-
-	public interface SpawnPredicate<T> { boolean test(EntityType<T> type, Object level); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab(), f_40759_ = new CreativeModeTab();
+public interface CreativeModeTab {
+	CreativeModeTab f_40753_ = new CreativeModeTab() {}, f_40757_ = new CreativeModeTab() {}, f_40759_ = new CreativeModeTab() {};
 }

@@ -10,5 +10,5 @@ public class Level implements LevelAccessor {
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) { explosions.add(new Explosion(source, x, y, z, radius, interaction)); }
+	public void m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) { explosions.add(new Explosion(x, y, z, radius, interaction)); }
 }

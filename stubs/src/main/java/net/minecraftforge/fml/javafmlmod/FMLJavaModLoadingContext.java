@@ -14,7 +14,6 @@ import net.minecraftforge.registries.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus, EntityAttributeCreationEvent attributes, EntityRenderersEvent.RegisterRenderers renderers, RegisterParticleProvidersEvent particles) {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent());
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
 	public static FMLJavaModLoadingContext load(Class<?> mod) throws Exception {
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -29,7 +28,6 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus, EntityAttribute
 			INSTANCE.getModEventBus.post(event);
 		return INSTANCE;
 	}
-
 	public static void tick() {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));

@@ -7,10 +7,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
-	}
+	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { this(type, level); }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
