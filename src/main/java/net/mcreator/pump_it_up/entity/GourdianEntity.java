@@ -42,6 +42,6 @@ public class GourdianEntity extends Monster implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }
