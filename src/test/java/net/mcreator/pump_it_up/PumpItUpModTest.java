@@ -68,7 +68,7 @@ public class PumpItUpModTest {
 			if (tick == 44 || tick == 45)
 				result += server.explosions.size();
 		}
-		assertEquals("{slowness=MobEffectInstance[effect=slowness, duration=100, amplifier=1]} -1.8 0.0 2.4 350.0 -1.8 0.0 2.4 {} 0.0 0.0 0.0 01[Explosion[x=1.0, y=2.0, z=3.0, radius=4.0, interaction=BREAK]][]", result + server.explosions + client.explosions);
+		assertEquals("{slowness=MobEffectInstance[effect=slowness, duration=100, amplifier=1]} -1.8 0.0 2.4 0.0 -1.8 0.0 2.4 {} 0.0 0.0 0.0 01[Explosion[x=1.0, y=2.0, z=3.0, radius=4.0, interaction=BREAK]][]", result + server.explosions + client.explosions);
 	}
 
 	@Test

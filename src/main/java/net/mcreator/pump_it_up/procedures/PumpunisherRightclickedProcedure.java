@@ -29,7 +29,7 @@ public class PumpunisherRightclickedProcedure {
                 if (world instanceof Level _level && !_level.m_5776_())
                     _level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
             });
-            entity.f_19789_ = 350;
+            entity.f_19789_ = 0;
         }
     }
 }
