@@ -43,10 +43,10 @@ public class PumpItUpModEntities {
 
 	/**
 	 * Building happens inside the supplier, so each EntityType is created with its own registry
-	 * name only when the register fires. The cast is unchecked.
+	 * name only when the register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
