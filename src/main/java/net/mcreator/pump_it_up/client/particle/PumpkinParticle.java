@@ -49,11 +49,9 @@ public class PumpkinParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 leaves the spawn velocity unchanged, so callers control speed
-		// directly.
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs last, after the field and motion values are set, so it sees the fully configured
 		// particle.
 		this.m_108335_(spriteSet);
