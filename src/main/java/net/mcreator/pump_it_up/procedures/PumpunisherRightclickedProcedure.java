@@ -16,7 +16,7 @@ public class PumpunisherRightclickedProcedure {
             return;
         // While the effect applied below is active, nothing happens, so its 100-tick duration acts
         // as a cooldown. Non-living entities always pass.
-        if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)) == false)) {
+        if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
             if (entity instanceof LivingEntity _entity)
                 if (!_entity.f_19853_.m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
